@@ -25,6 +25,6 @@ public class AppTest {
         LayoutInflater inflater = LayoutInflater.from(app);
         TextView mute = inflater.inflate(R.layout.unityads_view_video_play, null).findViewById(R.id.unityAdsAudioToggleView).findViewById(R.id.unityAdsMuteButtonSpeakerX);
         assertEquals("X", mute.getText());
-        assertEquals(R.id.unityAdsPauseButton, inflater.inflate(R.layout.unityads_button_pause, null).findViewById(R.id.unityAdsPauseButton).getId());
+        assertEquals(R.id.unityAdsPauseButton, inflater.inflate(R.layout.unityads_button_pause, null).getId());
     }
 }
